@@ -60,10 +60,11 @@ public class DominoStandIn implements Provider {
     @Override
     public synchronized ReportChangesResponse reportChanges(ReportChangesRequest parameters) {
         XMLGregorianCalendar now = now();
+        long receivedAt = now.toGregorianCalendar().getTimeInMillis();
         String reqId = parameters.getReq() == null ? null : parameters.getReq().getReqId();
         ReportChangesResponse response = new ReportChangesResponse();
         for (Change change : parameters.getRealizace()) {
-            Received r = new Received(change, reqId, now.toGregorianCalendar().getTimeInMillis());
+            Received r = new Received(change, reqId, receivedAt);
             check(r, "id", change.getId());
             check(r, "mrn", change.getMrn());
             check(r, "cisloLicence", change.getCisloLicence());
