@@ -9,9 +9,7 @@ import java.net.URL;
 
 import javax.xml.ws.Endpoint;
 
-import org.apache.cxf.BusFactory;
 import org.apache.cxf.frontend.ClientProxy;
-import org.apache.cxf.wsdl.WSDLManager;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,8 +29,6 @@ class WsRealizaceCallbackSOAPImplTest {
 	@AfterAll
 	static void stop() {
 		endpoint.stop();
-		// Serving ?wsdl wrote this address into the cached test WSDL that CallbackFactory reads too.
-		BusFactory.getDefaultBus().getExtension(WSDLManager.class).removeDefinition(CallbackFactory.WSDL_CALLBACK_TEST);
 	}
 
 	private static WsRealizaceCallbackSOAP port() throws Exception {
