@@ -1,5 +1,6 @@
 package cz.teldevex.customs.provider;
 
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigInteger;
@@ -119,11 +120,11 @@ public class DominoWsFactory {
 
         URL url = null;
         try {
-            // If the address is malformed, the failure is only logged and construction goes on
-            // with a null location.
+            // A malformed address fails the construction instead of building the service without
+            // a location.
             url = new URL(WSDL_DOMINO_ACTIVE);
         } catch (MalformedURLException e) {
-            LOG.log(Level.INFO, "Can not set the wsdl from {0}", WSDL_DOMINO_ACTIVE);
+            throw new IllegalArgumentException("Can not set the wsdl from " + WSDL_DOMINO_ACTIVE, e);
         }
         WSDL_LOCATION = url;
         //Set the wsdl
@@ -181,7 +182,7 @@ public class DominoWsFactory {
         } catch (Exception e) {
             // Exceptions are turned into an error object rather than thrown, so this method always
             // returns a string. A null argument serializes as the text null.
-            out = "{\"error\": \"" + e.getMessage() + "\"}";
+            out = "{\"error\": \"" + new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(e.getMessage()))) + "\"}";
         }
         return out;
     }
@@ -198,7 +199,7 @@ public class DominoWsFactory {
             ObjectMapper mapper = new ObjectMapper();
             out = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(o);
         } catch (Exception e) {
-            out = "{\"error\": \"" + e.getMessage() + "\"}";
+            out = "{\"error\": \"" + new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(e.getMessage()))) + "\"}";
         }
         return out;
     }

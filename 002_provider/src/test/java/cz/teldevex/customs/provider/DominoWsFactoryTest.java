@@ -2,7 +2,10 @@ package cz.teldevex.customs.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cz.teldevex.licrealizaceresponse.ErrTypChybyT;
 import cz.teldevex.stubs.StandIns;
@@ -85,7 +88,16 @@ class DominoWsFactoryTest {
 	}
 
 	@Test
-	void jsonOfWhatJacksonCannotSerializeIsTheError() {
+	void malformedWsdlAddressFailsTheConstruction() {
+		assertThrows(IllegalArgumentException.class, () -> new DominoWsFactory(true, "not a url"));
+	}
+
+	@Test
+	void jsonOfWhatJacksonCannotSerializeIsTheError() throws Exception {
 		assertTrue(DominoWsFactory.toString(new Object()).startsWith("{\"error\": \"No serializer found"));
+		Map<String, Object> nested = Map.of("value", new Object());
+		ObjectMapper mapper = new ObjectMapper();
+		assertTrue(mapper.readTree(DominoWsFactory.toString(nested)).get("error").asText().endsWith("[\"value\"])"));
+		assertTrue(mapper.readTree(DominoWsFactory.toStringPrettyPrinter(nested)).get("error").asText().endsWith("[\"value\"])"));
 	}
 }
