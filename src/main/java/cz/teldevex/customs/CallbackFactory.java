@@ -33,6 +33,7 @@ import org.apache.cxf.binding.soap.SoapHeader;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.headers.Header;
+import org.apache.cxf.message.Message;
 
 /**
  * Builds a SOAP client for the wsRealizaceCallback service that sends an authentication header
@@ -216,7 +217,7 @@ public class CallbackFactory {
 
 			Map<String, Object> responseContext = ((BindingProvider) port).getResponseContext();
 			// The HTTP status is read from the CXF response context under this key.
-			Integer responseCode = (Integer) responseContext.get("org.apache.cxf.message.Message.RESPONSE_CODE");
+			Integer responseCode = (Integer) responseContext.get(Message.RESPONSE_CODE);
 			if (responseCode != 200) {
 				LOG.severe("Operation failed - HTTP code=" + responseCode.toString());
 				return false;
@@ -250,7 +251,7 @@ public class CallbackFactory {
 		// and the third has no errors element.
 		cz.teldevex.licrealizaceresponse.SinWinLicRealizaceRespT parameters = new SinWinLicRealizaceRespT();
 
-		parameters.setVerze("2.1");
+		parameters.setVerze(VERSION);
 
 		cz.teldevex.licrealizaceresponse.SinWinLicRealizaceRespREQT parametersREQ = new SinWinLicRealizaceRespREQT();
 		parametersREQ.setReqId("4b2fdb6e-8534-4b48-9540-073af5469683");

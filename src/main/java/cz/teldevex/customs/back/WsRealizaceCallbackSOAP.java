@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * wrapper. Its empty target namespace leaves that element unqualified.
  */
 @WebService(targetNamespace = "urn:wsRealizaceCallback", name = "wsRealizaceCallbackSOAP")
-@XmlSeeAlso({cz.teldevex.licrealizaceresponse.ObjectFactory.class, cz.teldevex.licrealizaceresponse.ObjectFactory.class})
+@XmlSeeAlso({cz.teldevex.licrealizaceresponse.ObjectFactory.class, ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface WsRealizaceCallbackSOAP {
 

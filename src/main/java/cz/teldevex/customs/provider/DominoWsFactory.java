@@ -79,7 +79,7 @@ public class DominoWsFactory {
     public DominoWsFactory() {
         // false selects the production address; passing null as the address keeps the default for
         // that choice.
-        this(Boolean.valueOf(false), null);
+        this(false, null);
     }
 
     /**
